@@ -1,17 +1,16 @@
 package net.mcreator.op.item;
 
 import net.mcreator.op.OpModElements;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the item named "enderite_axe". Note that it is built as a PickaxeItem with the
- * enderite tier numbers.
+ * Registers the item named "enderite_axe", built as an AxeItem with the enderite tier numbers.
  */
 @OpModElements.ModElement.Tag
 public class EnderiteAxeItem extends OpModElements.ModElement {
@@ -23,9 +22,9 @@ public class EnderiteAxeItem extends OpModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The arguments 1 and -3.2f are passed to the PickaxeItem constructor and match the
+		// The arguments 1 and -3.2f are passed to the AxeItem constructor and match the
 		// adamantine axe's values. Construction waits until the supplier runs.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3005;
 			}

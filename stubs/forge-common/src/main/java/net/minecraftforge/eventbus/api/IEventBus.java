@@ -27,6 +27,7 @@ public interface IEventBus {
 				for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
 					if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
 						continue;
+					m.setAccessible(true); // handlers of private classes too, as Forge allows
 					Type p = m.getGenericParameterTypes()[0];
 					Type generic = p instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
 					addListener(m.getParameterTypes()[0].asSubclass(Event.class), generic, e -> {

@@ -43,10 +43,9 @@ public class InfinitybiomeTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) gives 0, 1 or 2; values above 0 pass, so about two in three logs proceed.
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = pos.m_7495_();
-				// The test runs on the derived position, but the block below is placed at the log
-				// position itself.
+				// The block goes to the tested position below the log, only where that is air.
 				if (Feature.m_65810_(levelReader, blockpos)) {
-					biConsumer.accept(pos, Blocks.f_50050_.m_49966_());
+					biConsumer.accept(blockpos, Blocks.f_50050_.m_49966_());
 				}
 			}
 		});

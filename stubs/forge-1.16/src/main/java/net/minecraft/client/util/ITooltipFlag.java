@@ -1,0 +1,5 @@
+// Stand-in for the client's tooltip flag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

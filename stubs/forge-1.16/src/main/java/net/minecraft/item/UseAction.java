@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's use animations.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK
+}

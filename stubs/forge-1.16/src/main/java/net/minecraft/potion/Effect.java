@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's effect.
+package net.minecraft.potion;
+
+public class Effect {
+}

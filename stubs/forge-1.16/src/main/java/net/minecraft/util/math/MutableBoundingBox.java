@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's bounding box (only passed along).
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's world-generation world.
+package net.minecraft.world;
+
+public interface ISeedReader extends IWorld {
+}

@@ -1,0 +1,6 @@
+// Stand-in for HumanoidModel.
+package net.minecraft.client.model;
+
+public class HumanoidModel<T> {
+	public HumanoidModel(net.minecraft.client.model.geom.ModelLayerLocation root) {}
+}

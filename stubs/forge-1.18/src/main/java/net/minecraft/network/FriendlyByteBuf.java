@@ -1,0 +1,5 @@
+// Stand-in for FriendlyByteBuf.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

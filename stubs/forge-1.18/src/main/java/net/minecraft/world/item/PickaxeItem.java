@@ -1,0 +1,6 @@
+// Stand-in for pickaxe.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier t, int damage, float speed, Properties p) { super(t, p); }
+}

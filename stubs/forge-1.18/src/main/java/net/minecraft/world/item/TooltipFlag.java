@@ -1,0 +1,5 @@
+// Stand-in for TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorldGenSettings.
+package net.minecraft.world.level.levelgen;
+
+public record WorldGenSettings(net.minecraft.core.Registry<net.minecraft.world.level.dimension.LevelStem> m_64663_) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for BlockStateProvider.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockStateProvider(BlockState state) {
+	public static BlockStateProvider m_191384_(BlockState s) { return new BlockStateProvider(s); }
+}

@@ -13,6 +13,6 @@ public interface GameHost {
 	/** The registry event that the mod bus fires for the registry. */
 	Event registerEvent(ForgeRegistry<?> registry);
 
-	/** The client events fired on the mod bus after common setup. */
+	/** The events fired on the mod bus after common setup: the client's (renderers) and the host's last ones. */
 	List<Event> clientEvents();
 }

@@ -15,6 +15,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.loading.Loader;
 
 public class MinecraftServer {
 	private static final Pattern DIMENSION = Pattern.compile("/data/([^/]+)/dimension/([^/]+)\\.json$"), BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
@@ -23,10 +24,10 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		for (RegistryKey<World> key : List.of(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_))
 			worlds.put(key, new ServerWorld(this, key, null));
-		// The mod files' roots hold the dimension files (a jar's file system is open since the loader's start).
+		// The mod files' roots hold the dimension files.
 		try {
 			for (URL url : Collections.list(getClass().getClassLoader().getResources("META-INF/mods.toml")))
-				try (Stream<Path> files = Files.walk(Path.of(url.toURI()).getParent().getParent())) {
+				try (Stream<Path> files = Files.walk(Loader.root(url.toURI()))) {
 					for (Path file : (Iterable<Path>) files::iterator) {
 						Matcher m = DIMENSION.matcher(file.toString());
 						if (m.find()) {

@@ -86,7 +86,8 @@ public class Loader {
 		return mod;
 	}
 
-	private static Path root(URI toml) throws IOException {
+	/** The root of the mod file that holds this META-INF/mods.toml, a folder or a jar. */
+	public static Path root(URI toml) throws IOException {
 		if (toml.getScheme().equals("jar")) {
 			try {
 				FileSystems.newFileSystem(toml, Map.of());

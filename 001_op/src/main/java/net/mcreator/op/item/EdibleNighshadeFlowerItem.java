@@ -64,8 +64,8 @@ public class EdibleNighshadeFlowerItem extends OpModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0F for every block state, so the flower never counts toward breaking speed.
-			return 0F;
+			// Returns 1F for every block state, so the flower breaks blocks at the bare-hand speed.
+			return 1F;
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class AdamanitineArmourItem extends OpModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The ResourceLocation has no namespace, so it falls back to the default
 				// "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -54,7 +54,7 @@ public class EnderiteSwordItem extends OpModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts either item; both holders must be filled by the time repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)), new ItemStack(EnderiteScrapsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1), new ItemStack(EnderiteScrapsItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("enderite_sword"));

@@ -26,13 +26,13 @@ public class TradesTrade {
 		if (event.getType() == VillagerProfession.field_221155_e) {
 			// Each trade gives 32 blocks for one star shard, at most once before restock, granting
 			// 20 experience with no price multiplier.
-			trades.get(3).add(new BasicTrade(new ItemStack(StarShardItem.block, (int) (1)), new ItemStack(Blocks.field_150475_bE, (int) (32)), 1, 20, 0.0F));
-			trades.get(4).add(new BasicTrade(new ItemStack(StarShardItem.block, (int) (1)), new ItemStack(Blocks.field_150475_bE, (int) (32)), 1, 20, 0.0F));
-			trades.get(5).add(new BasicTrade(new ItemStack(StarShardItem.block, (int) (1)), new ItemStack(Blocks.field_150475_bE, (int) (32)), 1, 20, 0.0F));
+			trades.get(3).add(new BasicTrade(new ItemStack(StarShardItem.block, 1), new ItemStack(Blocks.field_150475_bE, 32), 1, 20, 0.0F));
+			trades.get(4).add(new BasicTrade(new ItemStack(StarShardItem.block, 1), new ItemStack(Blocks.field_150475_bE, 32), 1, 20, 0.0F));
+			trades.get(5).add(new BasicTrade(new ItemStack(StarShardItem.block, 1), new ItemStack(Blocks.field_150475_bE, 32), 1, 20, 0.0F));
 			// The two-cost form takes 48 blocks plus 2 of the second item for one night item,
 			// granting 203 experience.
 			trades.get(5)
-					.add(new BasicTrade(new ItemStack(Blocks.field_150475_bE, (int) (48)), new ItemStack(Items.field_234759_km_, (int) (2)), new ItemStack(NightItem.block),
+					.add(new BasicTrade(new ItemStack(Blocks.field_150475_bE, 48), new ItemStack(Items.field_234759_km_, 2), new ItemStack(NightItem.block),
 							1, 203, 0.0F));
 		}
 	}

@@ -29,7 +29,7 @@ public class PortalapplesItemGroup extends AppleportalsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single OpappleItem stack.
-				return new ItemStack(OpappleItem.block, (int) (1));
+				return new ItemStack(OpappleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.op.init;
 
 import net.mcreator.op.client.renderer.InfinitycowRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class OpModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast drops the generic type so the renderer factory can be passed for this entity
-		// type.
-		event.registerEntityRenderer((EntityType) OpModEntities.INFINITYCOW.get(), InfinitycowRenderer::new);
+		event.registerEntityRenderer(OpModEntities.INFINITYCOW.get(), InfinitycowRenderer::new);
 	}
 }

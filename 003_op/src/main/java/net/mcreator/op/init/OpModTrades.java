@@ -23,7 +23,7 @@ public class OpModTrades {
 		if (event.getType() == VillagerProfession.f_35591_) {
 			// Adds a level-1 offer: two input stacks for 10 of the output item. Arguments 1, 38
 			// and 0.0f are max uses, experience and price multiplier, so the price never scales.
-			trades.get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50493_), new ItemStack(Blocks.f_50440_), new ItemStack(Items.f_42415_, (int) 10), 1, 38, 0.0f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50493_), new ItemStack(Blocks.f_50440_), new ItemStack(Items.f_42415_, 10), 1, 38, 0.0f));
 		}
 	}
 }

@@ -39,7 +39,7 @@ public abstract class InfinityarmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id each time it is asked for. An unknown id yields
 				// whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -14,14 +14,12 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -66,7 +64,7 @@ public class InfinitybiomeBiome {
 						.m_206509_("op:tree_infinitybiome",
 								FeatureUtils.m_206488_("op:tree_infinitybiome", Feature.f_65760_,
 										new TreeConfiguration.TreeConfigurationBuilder(
-												BlockStateProvider.m_191384_(((Block) OpModBlocks.WOOD.get()).m_49966_()),
+												BlockStateProvider.m_191384_(OpModBlocks.WOOD.get().m_49966_()),
 												new MegaJungleTrunkPlacer(7, 2, 19),
 												BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 												new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2),
@@ -102,7 +100,7 @@ public class InfinitybiomeBiome {
 		// The entity comes from the registry object, so this must run after OpModEntities has
 		// registered it.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) OpModEntities.INFINITYCOW.get(), 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(OpModEntities.INFINITYCOW.get(), 20, 4, 4));
 
 		// The temperature and downfall values passed here (both 0.5) are separate from the climate
 		// ranges in PARAMETER_POINT.

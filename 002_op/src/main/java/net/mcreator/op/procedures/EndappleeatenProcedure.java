@@ -32,28 +32,25 @@ public class EndappleeatenProcedure extends AppleportalsModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Runs only on the logical server and only for server players, since the dimension
-			// change and packets need a server connection.
-			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-				DimensionType dimensionType = DimensionType.field_223229_c_;
-				// Sets a private player flag by its mapped name before moving the player, so the
-				// move below is handled with this flag already set.
-				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent), true, "field_184851_cj");
-				// The target world is looked up before the move, and the player lands one block
-				// above that world's spawn point, keeping their yaw and pitch.
-				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(dimensionType);
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
-						nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-				// After the dimension change, abilities and every active effect are re-sent so the
-				// client's view matches the server state, then a sound event plays at the origin.
-				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
-			}
+		// Runs only on the logical server and only for server players, since the dimension
+		// change and packets need a server connection.
+		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+			DimensionType dimensionType = DimensionType.field_223229_c_;
+			// Sets a private player flag by its mapped name before moving the player, so the
+			// move below is handled with this flag already set.
+			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
+			// The target world is looked up before the move, and the player lands one block
+			// above that world's spawn point, keeping their yaw and pitch.
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(dimensionType);
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
+			((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
+					nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+			// After the dimension change, abilities and every active effect are re-sent so the
+			// client's view matches the server state, then a sound event plays at the origin.
+			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
 }

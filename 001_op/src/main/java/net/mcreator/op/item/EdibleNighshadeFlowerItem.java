@@ -63,7 +63,7 @@ public class EdibleNighshadeFlowerItem extends OpModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Returns 1F for every block state, so the flower breaks blocks at the bare-hand speed.
 			return 1F;
 		}

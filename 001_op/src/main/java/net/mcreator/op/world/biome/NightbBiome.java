@@ -9,7 +9,6 @@ import java.util.Set;
 import net.mcreator.op.OpModElements;
 import net.mcreator.op.block.NightmareStoneBlock;
 import net.mcreator.op.particle.NighteParticle;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.state.BooleanProperty;
@@ -166,7 +165,7 @@ public class NightbBiome extends OpModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> positions1, List<BlockPos> positions2, Set<BlockPos> positions3,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placedBlocks,
 				MutableBoundingBox box) {
 			// Only 20% of trees get any cocoa-slot handling; the constructor's 0.2 is not read by
 			// this override.
@@ -174,17 +173,16 @@ public class NightbBiome extends OpModElements.ModElement {
 				return;
 			// Baseline is the first trunk position's height; only logs within 2 blocks above it
 			// are considered.
-			int i = positions1.get(0).func_177956_o();
-			positions1.stream().filter((blockPos) -> (blockPos.func_177956_o() - i <= 2)).forEach((blockPos) -> {
+			int baseY = logs.get(0).func_177956_o();
+			logs.stream().filter((blockPos) -> (blockPos.func_177956_o() - baseY <= 2)).forEach((blockPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side of each qualifying log is tried at a 25% chance.
 					if (random.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockPos1 = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos sidePos = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Only places into air, so existing blocks are never overwritten.
-						if (Feature.func_236297_b_(world, blockPos1)) {
-							BlockState blockState = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(world, blockPos1, blockState, positions3, box);
+						if (Feature.func_236297_b_(world, sidePos)) {
+							func_227423_a_(world, sidePos, Blocks.field_150350_a.func_176223_P(), placedBlocks, box);
 						}
 					}
 				}

@@ -56,10 +56,10 @@ public class InfinitybiomeBiome {
 				.m_48037_(-13434625).m_48040_(-6684673).m_48043_(-3407668).m_48045_(-13369600).m_48018_();
 		// Every feature below goes into this one builder; those added in the same step are kept in
 		// the order they are added.
-		BiomeGenerationSettings.Builder biomegenerationsettings$builder = new BiomeGenerationSettings.Builder();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
 		// tree
-		biomegenerationsettings$builder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils
 						.m_206509_("op:tree_infinitybiome",
 								FeatureUtils.m_206488_("op:tree_infinitybiome", Feature.f_65760_,
@@ -80,21 +80,21 @@ public class InfinitybiomeBiome {
 										PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 
 		// grass
-		biomegenerationsettings$builder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
 				"op:grass_infinitybiome", VegetationFeatures.f_195182_,
 				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 
 		// flower
-		biomegenerationsettings$builder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
 				"op:flower_infinitybiome", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// These default feature sets are added after the three custom entries, so they come later
 		// in the vegetal step's list.
-		BiomeDefaultFeatures.m_194720_(biomegenerationsettings$builder);
-		BiomeDefaultFeatures.m_126814_(biomegenerationsettings$builder);
-		BiomeDefaultFeatures.m_126771_(biomegenerationsettings$builder);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The spawn weight is 20, with a group size of exactly 4 (minimum and maximum are both 4).
 		// The entity comes from the registry object, so this must run after OpModEntities has
@@ -106,7 +106,7 @@ public class InfinitybiomeBiome {
 		// ranges in PARAMETER_POINT.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47609_(0.5f).m_47611_(0.5f).m_47603_(biomeeffects).m_47605_(mobSpawnInfo.m_48381_())
-				.m_47601_(biomegenerationsettings$builder.m_47831_()).m_47592_();
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	/**

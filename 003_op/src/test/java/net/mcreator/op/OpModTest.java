@@ -55,14 +55,14 @@ class OpModTest {
 	static Item item(String id) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation("op", id)); }
 	static boolean shipped(String texture) { return OpModTest.class.getResource("/assets/op/" + new ResourceLocation(texture).m_135815_()) != null; }
 
-	@Test // job 13
+	@Test
 	void startRegistersAndPrintsEveryEntry() {
 		String items = " infinityarmor_helmet infinityarmor_chestplate infinityarmor_leggings infinityarmor_boots infinityingot infinitystone negitiveingot timestone infinitycoal infinitystick infinitysword infinitypickaxe infinityaxe wood woodplanks infinitycow_spawn_egg";
 		assertEquals("block op:wood\nblock op:woodplanks" + items.replace(" ", "\nitem op:") + "\nentity_type op:infinitycow\nbiome op:infinitybiome"
 				+ " leave trunk fruit".replaceAll(" (\\w+)", "\ntree_decorator_type op:infinitybiome_tree_$1_decorator") + "\n", out);
 	}
 
-	@Test // job 14
+	@Test
 	void gearItemsAndBlocks() {
 		for (Scanner s = new Scanner("helmet HEAD 1 chestplate CHEST 1 leggings LEGS 2 boots FEET 1"); s.hasNext();) {
 			ArmorItem piece = (ArmorItem) item("infinityarmor_" + s.next());
@@ -95,7 +95,7 @@ class OpModTest {
 		return event.getBurnTime();
 	}
 
-	@Test // job 15
+	@Test
 	void infinitycoalBurns1630Ticks() {
 		assertEquals(1630, burnTime(item("infinitycoal")));
 	}
@@ -108,7 +108,7 @@ class OpModTest {
 		return trades;
 	}
 
-	@Test // job 16
+	@Test
 	void professionGetsLevelOneOffer() {
 		var trades = trades(VillagerProfession.f_35591_);
 		assertEquals(List.of(1, 0, 0, 0, 0), trades.values().stream().map(List::size).toList());
@@ -117,13 +117,13 @@ class OpModTest {
 				List.of(o.m_45352_().m_41720_(), o.m_45352_().m_41613_(), o.m_45364_().m_41720_(), o.m_45364_().m_41613_(), o.m_45368_().m_41720_(), o.m_45368_().m_41613_(), o.m_45373_(), o.m_45379_(), o.m_45378_()));
 	}
 
-	@Test // rules of 15 and 16: other items burn as before, other professions get nothing
+	@Test // other items burn as before, other professions get nothing
 	void otherItemsAndProfessionsUntouched() {
 		assertEquals(-1, burnTime(item("infinitystick")));
 		assertTrue(trades(new VillagerProfession()).values().stream().allMatch(List::isEmpty));
 	}
 
-	@Test // job 17
+	@Test
 	void infinitycowFromEggRenderedAndSpawningInBiome() {
 		EntityType<?> type = OpModEntities.INFINITYCOW.get();
 		assertEquals(MobCategory.CREATURE, type.m_20674_());
@@ -145,7 +145,7 @@ class OpModTest {
 		return generator.m_62218_();
 	}
 
-	@Test // job 18, and its rule: other dimensions and other biome sources are left alone
+	@Test // other dimensions and other biome sources are left alone
 	void infinitybiomeJoinsTheOverworldAtItsPoint() {
 		Biome biome = OpModBiomes.INFINITYBIOME.get();
 		assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("op:infinitybiome")));
@@ -186,14 +186,14 @@ class OpModTest {
 		return sides;
 	}
 
-	@Test // job 19
+	@Test
 	void treeDecoratorsPlaceTheirBlockByTheirRules() {
 		assertEquals(Map.of(p(0, -1, 0), LEAF), decorate("trunk", 1, 0));
 		assertEquals(sides(4, 4), decorate("leave", 0, 0));
 		assertEquals(sides(0, 2), decorate("fruit", 0, 0));
 	}
 
-	@Test // rules of 19: failed rolls place nothing; nothing goes where the position is not air
+	@Test // failed rolls place nothing; nothing goes where the position is not air
 	void decoratorsSkipFailedRollsAndNonAir() {
 		assertEquals(Map.of(), decorate("trunk", 0, 0));
 		assertEquals(Map.of(), decorate("leave", 3, 0));
@@ -210,7 +210,7 @@ class OpModTest {
 	record Second() {
 	}
 
-	@Test // job 20
+	@Test
 	void networkMessagesGetIdsInCallOrder() {
 		OpMod.addNetworkMessage(First.class, (m, b) -> {}, b -> new First(), (m, c) -> {});
 		OpMod.addNetworkMessage(Second.class, (m, b) -> {}, b -> new Second(), (m, c) -> {});

@@ -42,24 +42,21 @@ public class GodmodeItem extends OpModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The superclass tick runs first; the procedure is called only while this stack is
 				// the selected slot.
-				super.func_77663_a(itemstack, world, entity, slot, selected); {
-
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					if (selected) {
-						// The procedure reads its inputs by these exact keys, so renaming a key
-						// breaks the lookup.
-						Map<String, Object> dependencies = new HashMap<>();
-						dependencies.put("world", world);
-						dependencies.put("x", x);
-						dependencies.put("y", y);
-						dependencies.put("z", z);
-						dependencies.put("entity", entity);
-						GodmodeActiveProcedure.executeProcedure(dependencies);
-					}
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				if (selected) {
+					// The procedure reads its inputs by these exact keys, so renaming a key
+					// breaks the lookup.
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					GodmodeActiveProcedure.executeProcedure(dependencies);
 				}
-
 			}
 		}.setRegistryName("godmode"));
 	}

@@ -52,7 +52,7 @@ public class InfinitybiomeBiome {
 	 * result itself.
 	 */
 	public static Biome createBiome() {
-		BiomeSpecialEffects biomeeffects = (new BiomeSpecialEffects.Builder()).m_48019_(-6684673).m_48034_(-6750055)
+		BiomeSpecialEffects biomeeffects = new BiomeSpecialEffects.Builder().m_48019_(-6684673).m_48034_(-6750055)
 				.m_48037_(-13434625).m_48040_(-6684673).m_48043_(-3407668).m_48045_(-13369600).m_48018_();
 		// Every feature below goes into this one builder; those added in the same step are kept in
 		// the order they are added.
